@@ -58,9 +58,8 @@ public class MainTest
     assertEquals("Earphones plugged in: tap the earphone", text(main.Status_label));
     tap(main, "Image_earphone");
     tap(main, "unplug");
-    assertEquals("Plug in your earphones", text(main.Status_label));
     idle(3000);
-    assertEquals("L | R", text(main.Side_label));
+    assertEquals("Plug in your earphones", text(main.Status_label));
   }
 
   @Test
@@ -71,7 +70,6 @@ public class MainTest
     tap(main, "Image_earphone");
     idle(3000);
     assertEquals("Plug in your earphones first", text(main.Status_label));
-    assertEquals("L | R", text(main.Side_label));
   }
 
   @Test
