@@ -171,7 +171,8 @@ public class MainTest
   }
 
   @Test
-  public void aModuleMethodRefusesTheWrongNumberOfArguments()
+  public void aModuleMethodRunsTheFormProceduresAndRefusesTheWrongNumberOfArguments()
+    throws Throwable
   {
     Main main = start();
     ModuleMethod changed = (ModuleMethod) main.lookupHandler("TaifunHeadset1", "Changed");
@@ -179,5 +180,11 @@ public class MainTest
     ModuleMethod click = (ModuleMethod) main.lookupHandler("Image_heart", "Click");
     assertThrows(WrongType.class, () -> click.applyN(new Object[] {Boolean.TRUE}));
     assertEquals("Test_box", boxes(main));
+    Object[] none = new Object[0];
+    assertEquals(Boolean.TRUE, new ModuleMethod(main.frame, 14, "dispatchEvent").applyN(new Object[] {main.Image_heart, "Image_heart", "Click", none}));
+    assertEquals("Feedback_box", boxes(main));
+    new ModuleMethod(main.frame, 15, "dispatchGenericEvent").applyN(new Object[] {main.Image_heart, "Click", Boolean.TRUE, none});
+    new ModuleMethod(main.frame, 13, "process-exception").applyN(new Object[] {new RuntimeException("lost")});
+    assertEquals("lost", ShadowToast.getTextOfLatestToast());
   }
 }
