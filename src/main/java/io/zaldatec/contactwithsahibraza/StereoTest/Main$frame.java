@@ -22,7 +22,7 @@ public class Main$frame extends ModuleBody
    * the environment helpers. It must be set before any of those selectors is applied, or those
    * cases throw NullPointerException. The cases that call Main.lambdaN statics do not read it.
    */
-  io.zaldatec.contactwithsahibraza.StereoTest.Main $main;
+  Main $main;
   
   /**
    * Zero-argument matching for selectors 17 to 176. Every listed selector accepts the call
